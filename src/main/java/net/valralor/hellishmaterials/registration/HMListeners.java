@@ -1,0 +1,69 @@
+package net.valralor.hellishmaterials.registration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_181;
+import net.minecraft.class_8111;
+import net.valralor.hellishmaterials.Utils;
+import net.valralor.modifydropsapi.api.GenerateBlockLootCallbackModifyLoot;
+import net.valralor.modifydropsapi.api.GenerateEntityLootCallbackAddLoot;
+import net.valralor.modifydropsapi.api.GenerateEntityLootCallbackModifyLoot;
+
+public class HMListeners {
+
+    public static void register(){
+        // Drops are removed only when the context has this parameter and Utils.isVuld accepts it.
+        // The list is emptied in place and returned as the same object.
+        GenerateBlockLootCallbackModifyLoot.EVENT.register(((blockType, context, table) -> {
+            if(context.method_300(class_181.field_1229)){
+                class_1799 tool = context.method_296(class_181.field_1229);
+                if(tool != null)
+                {
+                    if(Utils.isVuld(tool)){
+                        table.clear();
+                    }
+                }
+            }
+            return table;
+        }));
+        GenerateEntityLootCallbackAddLoot.EVENT.register(((mobType, lootContext) -> {
+            List<class_1799> list = new ArrayList<>();
+            class_1282 damageSource = lootContext.method_296(class_181.field_1231);
+            if(damageSource != null) {
+                // Adds exactly one VULD_DROP stack for this damage type. Without a damage source,
+                // nothing is added.
+                if (damageSource.method_49708(class_8111.field_42350)) {
+                    class_1799 itemStack = new class_1799(HMItems.VULD_DROP);
+                    list.add(itemStack);
+                }
+            }
+            return list;
+        }));
+        GenerateEntityLootCallbackModifyLoot.EVENT.register(((mobType, lootContext, table) -> {
+            Object obj = lootContext.method_296(class_181.field_1230);
+            // A missing or non-class_1309 entity skips the check.
+            if(obj instanceof class_1309 cachedEntity) {
+                class_1799 tool;
+                // Any exception while reading the held stack counts as holding nothing, so the
+                // loot is left unchanged instead of failing the drop.
+                try {
+                    tool = cachedEntity.method_5998(cachedEntity.method_6058());
+                }
+                catch (Exception e)
+                {
+                    tool = null;
+                }
+                if(tool != null) {
+                    if (Utils.isVuld(tool)) {
+                        table.clear();
+                    }
+                }
+            }
+            return table;
+        }));
+    }
+}
