@@ -37,8 +37,7 @@ public class HMListeners {
                 // Adds exactly one VULD_DROP stack for this damage type. Without a damage source,
                 // nothing is added.
                 if (damageSource.method_49708(class_8111.field_42350)) {
-                    class_1799 itemStack = new class_1799(HMItems.VULD_DROP);
-                    list.add(itemStack);
+                    list.add(new class_1799(HMItems.VULD_DROP));
                 }
             }
             return list;
