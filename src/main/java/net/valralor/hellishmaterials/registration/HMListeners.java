@@ -43,14 +43,14 @@ public class HMListeners {
             return list;
         }));
         GenerateEntityLootCallbackModifyLoot.EVENT.register(((mobType, lootContext, table) -> {
-            Object obj = lootContext.method_296(class_181.field_1230);
+            Object killer = lootContext.method_296(class_181.field_1230);
             // A missing or non-class_1309 entity skips the check.
-            if(obj instanceof class_1309 cachedEntity) {
+            if(killer instanceof class_1309 livingKiller) {
                 class_1799 tool;
                 // Any exception while reading the held stack counts as holding nothing, so the
                 // loot is left unchanged instead of failing the drop.
                 try {
-                    tool = cachedEntity.method_5998(cachedEntity.method_6058());
+                    tool = livingKiller.method_5998(livingKiller.method_6058());
                 }
                 catch (Exception e)
                 {
