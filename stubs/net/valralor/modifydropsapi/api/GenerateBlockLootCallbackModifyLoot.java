@@ -6,5 +6,5 @@ import net.minecraft.*;
 
 public interface GenerateBlockLootCallbackModifyLoot {
     Event<GenerateBlockLootCallbackModifyLoot> EVENT = new Event<>();
-    List<class_1799> modify(Object type, class_47 context, List<class_1799> table);
+    List<class_1799> modify(Object type, class_47 context, List<class_1799> drops);
 }

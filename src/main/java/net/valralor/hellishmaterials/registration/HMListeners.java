@@ -18,17 +18,17 @@ public class HMListeners {
     public static void register(){
         // Drops are removed only when the context has this parameter and Utils.isVuld accepts it.
         // The list is emptied in place and returned as the same object.
-        GenerateBlockLootCallbackModifyLoot.EVENT.register(((blockType, context, table) -> {
+        GenerateBlockLootCallbackModifyLoot.EVENT.register(((blockType, context, drops) -> {
             if(context.method_300(class_181.field_1229)){
                 class_1799 tool = context.method_296(class_181.field_1229);
                 if(tool != null)
                 {
                     if(Utils.isVuld(tool)){
-                        table.clear();
+                        drops.clear();
                     }
                 }
             }
-            return table;
+            return drops;
         }));
         GenerateEntityLootCallbackAddLoot.EVENT.register(((mobType, lootContext) -> {
             List<class_1799> list = new ArrayList<>();
@@ -42,7 +42,7 @@ public class HMListeners {
             }
             return list;
         }));
-        GenerateEntityLootCallbackModifyLoot.EVENT.register(((mobType, lootContext, table) -> {
+        GenerateEntityLootCallbackModifyLoot.EVENT.register(((mobType, lootContext, drops) -> {
             Object killer = lootContext.method_296(class_181.field_1230);
             // A missing or non-class_1309 entity skips the check.
             if(killer instanceof class_1309 livingKiller) {
@@ -58,11 +58,11 @@ public class HMListeners {
                 }
                 if(tool != null) {
                     if (Utils.isVuld(tool)) {
-                        table.clear();
+                        drops.clear();
                     }
                 }
             }
-            return table;
+            return drops;
         }));
     }
 }
